@@ -1,0 +1,11 @@
+package dalrafen;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class DriftingParasolCapClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {}
+}
