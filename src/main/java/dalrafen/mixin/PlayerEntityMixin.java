@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_1657.class)
 public class PlayerEntityMixin {
-    @Inject(method = "tick", at = @At("HEAD"))
+    @Inject(method = "method_5773", at = @At("HEAD"))
     private void driftingParasolCap$applySlowFall(CallbackInfo ci) {
         // Assign self to reference
         class_1657 self = (class_1657) (Object) this;

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's World.
+package net.minecraft;
+
+public class class_1937 { public boolean field_9236; }
