@@ -23,8 +23,7 @@ public class DriftingParasolCapItem extends class_1792 {
     // Default Item Stack
     @Override
     public class_1799 method_7854() {
-        class_1799 stack = new class_1799(this);
-        return stack;
+        return new class_1799(this);
     }
 
     // Right click behaviour: equip onto an empty head slot
